@@ -36,6 +36,7 @@ public class BeansRoundTripTest {
         sent.setTerminalAddr("32010A1B");
         sent.setStartTime(new Date(1_700_000_000_000L));
         sent.setEndTime(new Date(1_700_003_600_000L));
+        sent.setBeginEndFlag(true);
         sent.write(buf);
         RTmnlMonitorObject got = new RTmnlMonitorObject();
         got.read(buf);
@@ -44,6 +45,7 @@ public class BeansRoundTripTest {
         assertEquals(sent.getTerminalAddr(), got.getTerminalAddr());
         assertEquals(sent.getStartTime(), got.getStartTime());
         assertEquals(sent.getEndTime(), got.getEndTime());
+        assertEquals(sent.isBeginEndFlag(), got.isBeginEndFlag());
     }
 
     @Test

@@ -75,6 +75,7 @@ public class RTmnlMonitorObject implements Serializable, ByteDataReader, ByteDat
         buf.writeVarString(terminalAddr);
         buf.writeInt64(startTime.getTime());
         buf.writeInt64(endTime.getTime());
+        buf.writeInt32(beginEndFlag ? 1 : 0);
     }
 
     @Override
@@ -84,5 +85,6 @@ public class RTmnlMonitorObject implements Serializable, ByteDataReader, ByteDat
         terminalAddr = buf.readVarString();
         startTime = new Date(buf.readInt64());
         endTime = new Date(buf.readInt64());
+        beginEndFlag = buf.readInt32() != 0;
     }
 }
