@@ -32,17 +32,18 @@ public class BeansExample {
         message.write(buf);
         archives.write(buf);
 
-        RTmnlMonitorObject m = new RTmnlMonitorObject();
-        RTmnlMessageObject g = new RTmnlMessageObject();
-        ArchivesChgObject a = new ArchivesChgObject();
-        m.read(buf);
-        g.read(buf);
-        a.read(buf);
-        System.out.println("monitor: " + m.getTerminalId() + " " + m.getAreaCode() + " " + m.getTerminalAddr()
-                + " " + m.getStartTime() + " .. " + m.getEndTime());
-        System.out.println("message: " + g.getMessageTime() + " " + g.getMessageDetail() + " "
-                + g.getAreaCode() + " " + g.getTerminalAddr() + " " + g.getDirectFlag());
-        System.out.println("archives: " + a.getJSONString());
+        RTmnlMonitorObject monitorRead = new RTmnlMonitorObject();
+        RTmnlMessageObject messageRead = new RTmnlMessageObject();
+        ArchivesChgObject archivesRead = new ArchivesChgObject();
+        monitorRead.read(buf);
+        messageRead.read(buf);
+        archivesRead.read(buf);
+        System.out.println("monitor: " + monitorRead.getTerminalId() + " " + monitorRead.getAreaCode() + " "
+                + monitorRead.getTerminalAddr() + " " + monitorRead.getStartTime() + " .. " + monitorRead.getEndTime());
+        System.out.println("message: " + messageRead.getMessageTime() + " " + messageRead.getMessageDetail() + " "
+                + messageRead.getAreaCode() + " " + messageRead.getTerminalAddr() + " "
+                + messageRead.getDirectFlag());
+        System.out.println("archives: " + archivesRead.getJSONString());
 
         TmnlMessageResult result = new TmnlMessageResult();
         result.setProtocolId(ProtocolConst.PROTOCOL_SGOOP);
